@@ -70,24 +70,24 @@ public class ClazzHelp {
             map.put(str,value==null?1:++value);
         }
         Iterator<Map.Entry<String, Integer>> iterator = map.entrySet().iterator();
-        List<String> list1 = new ArrayList<>();
+        List<String> shownKeys = new ArrayList<>();
         while(iterator.hasNext()){
             Map.Entry<String, Integer> next = iterator.next();
             String key = next.getKey();
             Integer value= next.getValue();
             if(value>0&&Clazz.显示.equals(key)){
-                list1.add(key);
+                shownKeys.add(key);
             }
         }
-        List<Integer> list2 = new ArrayList<>();
-        for(String str:list1){
+        List<Integer> indexes = new ArrayList<>();
+        for(String str:shownKeys){
             for(int i=0;i<list.size();i++){
                if( list.get(i).equals(str)){
-                   list2.add(i);
+                   indexes.add(i);
                }
             }
         }
-        return list2;
+        return indexes;
     }
 
     public static String getUrl() {    // 获取链接
